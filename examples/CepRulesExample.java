@@ -2,6 +2,10 @@ import java.io.File;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.ws.BindingProvider;
+
+import renbemex.ebmwebsourcing.com.ceprules.CepRules;
+import renbemex.ebmwebsourcing.com.ceprules.CepRules_Service;
 
 import renbemex.ebmwebsourcing.com.data.ceprules.EJaxbAction;
 import renbemex.ebmwebsourcing.com.data.ceprules.EJaxbCepRule;
@@ -12,7 +16,7 @@ import renbemex.ebmwebsourcing.com.data.ceprules.ObjectFactory;
 
 /**
  * Reads the CEP rules XML file named on the command line, prints each rule, then writes the whole
- * set back out as XML.
+ * set back out as XML; then creates the CepRules SOAP client and prints its endpoint address.
  */
 public class CepRulesExample {
 
@@ -47,6 +51,10 @@ public class CepRulesExample {
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         marshaller.marshal(rules, System.out);
+
+        CepRules client = new CepRules_Service().getCepRulesSOAP();
+        System.out.println("CepRules endpoint: "
+                + ((BindingProvider) client).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
     }
 
 }

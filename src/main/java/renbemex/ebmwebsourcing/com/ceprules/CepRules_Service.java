@@ -1,6 +1,5 @@
 package renbemex.ebmwebsourcing.com.ceprules;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -11,14 +10,14 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "CepRules", targetNamespace = "http://com.ebmwebsourcing.renbemex/CepRules/", wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easieriol_Linux/easieriol/component-cep/src/main/resources/wsdl/CepRules.wsdl")
+@WebServiceClient(name = "CepRules", targetNamespace = "http://com.ebmwebsourcing.renbemex/CepRules/", wsdlLocation = "classpath:wsdl/CepRules.wsdl")
 public class CepRules_Service
     extends Service
 {
 
     /**
-     * Set once by the static block below. It stays null if the built-in location cannot be parsed,
-     * and the no-argument constructor then passes that null to Service.
+     * Set once by the static block below to the WSDL shipped on the classpath. It stays null if that
+     * resource cannot be found, and the no-argument constructor then passes that null to Service.
      */
     public final static URL WSDL_LOCATION;
     /**
@@ -31,14 +30,12 @@ public class CepRules_Service
      */
     public final static QName CepRulesSOAP = new QName("http://com.ebmwebsourcing.renbemex/CepRules/", "CepRulesSOAP");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easieriol_Linux/easieriol/component-cep/src/main/resources/wsdl/CepRules.wsdl");
-        } catch (MalformedURLException e) {
-            // A malformed location is only logged at INFO, so loading this class never fails here.
+        URL url = CepRules_Service.class.getClassLoader().getResource("wsdl/CepRules.wsdl");
+        if (url == null) {
+            // A missing WSDL is only logged at INFO, so loading this class never fails here.
             Logger.getLogger(CepRules_Service.class.getName()).log(
                 Level.INFO, 
-                "Can not initialize the default wsdl from {0}", "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easieriol_Linux/easieriol/component-cep/src/main/resources/wsdl/CepRules.wsdl");
+                "Can not initialize the default wsdl from {0}", "classpath:wsdl/CepRules.wsdl");
         }
         WSDL_LOCATION = url;
     }
